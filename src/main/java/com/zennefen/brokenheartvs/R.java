@@ -1,0 +1,4 @@
+package com.zennefen.brokenheartvs;
+
+public final class R {
+}
