@@ -45,11 +45,19 @@ abstract class BaseGestureDetector {
 				if (!isDragging) {
 					isDragging = Math.sqrt(dx * dx + dy * dy) > touchSlop;
 				}
-				if (isDragging && !isScaling()) {
-					listener.onDrag(dx, dy);
+				if (isDragging) {
+					if (!isScaling()) {
+						listener.onDrag(dx, dy);
+					}
 					lastTouchX = ev.getX();
 					lastTouchY = ev.getY();
 				}
+				break;
+			case MotionEvent.ACTION_POINTER_UP:
+				// The first finger still down after this one goes up is the one followed next.
+				final int index = ev.getActionIndex() == 0 ? 1 : 0;
+				lastTouchX = ev.getX(index);
+				lastTouchY = ev.getY(index);
 				break;
 		}
 		return true;

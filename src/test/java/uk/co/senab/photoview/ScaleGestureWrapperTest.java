@@ -79,6 +79,38 @@ public class ScaleGestureWrapperTest {
 	}
 
 	@Test
+	public void afterAPinchTheFingerLeftDownDragsFromWhereItIs() {
+		for (int lifted = 0; lifted <= 1; lifted++) {
+			drags.clear();
+			setUp();
+			twoFingersMovingApartScaleAboutTheirMidpoint();
+			send(MotionEvent.ACTION_POINTER_UP | (lifted << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 10, 200, 490, 200);
+			float x = lifted == 0 ? 490 : 10;
+			send(MotionEvent.ACTION_MOVE, x + 5, 203);
+
+			assertEquals(1, drags.size());
+			assertEquals(5, drags.get(0)[0], 0.01);
+			assertEquals(3, drags.get(0)[1], 0.01);
+		}
+	}
+
+	@Test
+	public void aPinchThatEndsWithBothFingersDownDragsOnFromWhereTheyAre() {
+		send(MotionEvent.ACTION_DOWN, 100, 200);
+		send(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 200, 400, 200);
+		for (int step = 1; step <= 7; step++) {
+			send(MotionEvent.ACTION_MOVE, 100 + 20 * step, 200, 400 - 20 * step, 200);
+		}
+
+		assertFalse(scales.isEmpty());
+		assertFalse(detector.isScaling());
+		assertFalse(drags.isEmpty());
+		for (float[] drag : drags) {
+			assertEquals(20, drag[0], 0.01);
+		}
+	}
+
+	@Test
 	public void oneFingerDragsOnlyOncePastTheSlop() {
 		assertTrue(send(MotionEvent.ACTION_DOWN, 100, 100));
 		assertTrue(send(MotionEvent.ACTION_MOVE, 102, 101));
