@@ -6,13 +6,13 @@ import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 
 /**
- * Convience wrapped class for {@link ScaleGestureDetector}.
+ * Convenience wrapper class for {@link ScaleGestureDetector}.
  */
 @TargetApi(8)
 final class ScaleGestureWrapper extends BaseGestureDetector {
 
 	private final ScaleGestureDetector scaleDetector;
-	private final ScaleGestureDetector.OnScaleGestureListener scaleListener =new ScaleListener(this);;
+	private final ScaleGestureDetector.OnScaleGestureListener scaleListener = new ScaleListener(this);
 
 	public ScaleGestureWrapper(Context context) {
 		super(context);
