@@ -17,12 +17,12 @@ public class DevconUtil {
      * Needs a DevconUtil constructed first, or pContext is null and this throws; always returns
      * -1.
      */
-    public static int vibrate(int nInput) {
+    public static int vibrate(int milliseconds) {
         Log.d("JNITest", "vibrate");
 
         mVibrator = (Vibrator) pContext.getSystemService(Context.VIBRATOR_SERVICE);
 
-        mVibrator.vibrate(nInput);
+        mVibrator.vibrate(milliseconds);
 
         return -1;
     }
